@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.safetynet;
+
+import com.google.android.gms.safetynet.SafetyNetApi;
+
+public class zzk implements SafetyNetApi {
+}

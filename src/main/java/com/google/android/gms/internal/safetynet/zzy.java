@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.safetynet;
+
+public class zzy {
+    public zzy() {
+    }
+}
