@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.common.api.Api;
-import com.google.android.gms.internal.safetynet.zzk;
+import com.google.android.gms.internal.safetynet.SafetyNetApiImpl;
 import com.google.android.gms.internal.safetynet.zzx;
 import com.google.android.gms.internal.safetynet.zzy;
 
@@ -26,7 +26,7 @@ public final class SafetyNet {
     );
 
     @Deprecated
-    public static final SafetyNetApi SafetyNetApi = new zzk();
+    public static final SafetyNetApi SafetyNetApi = new SafetyNetApiImpl();
 
     static {
         // Created only for the side effects of its constructor.

@@ -2,5 +2,5 @@ package com.google.android.gms.internal.safetynet;
 
 import com.google.android.gms.safetynet.SafetyNetApi;
 
-public class zzk implements SafetyNetApi {
+public class SafetyNetApiImpl implements SafetyNetApi {
 }
