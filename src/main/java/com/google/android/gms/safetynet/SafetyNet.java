@@ -5,12 +5,12 @@ import android.content.Context;
 
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.internal.safetynet.SafetyNetApiImpl;
-import com.google.android.gms.internal.safetynet.zzx;
+import com.google.android.gms.internal.safetynet.SafetyNetApiClient;
 import com.google.android.gms.internal.safetynet.zzy;
 
 public final class SafetyNet {
-    private static final Api.ClientKey<zzx> clientKey;
-    private static final Api.AbstractClientBuilder<zzx, Api.ApiOptions.NoOptions> clientBuilder;
+    private static final Api.ClientKey<SafetyNetApiClient> clientKey;
+    private static final Api.AbstractClientBuilder<SafetyNetApiClient, Api.ApiOptions.NoOptions> clientBuilder;
     static {
         // Static initializers run in textual order, so this block must stay above API; moved below
         // it, API would be built with a null builder and key.

@@ -1,7 +1,7 @@
 package com.google.android.gms.safetynet;
 
 import com.google.android.gms.common.api.Api;
-import com.google.android.gms.internal.safetynet.zzx;
+import com.google.android.gms.internal.safetynet.SafetyNetApiClient;
 
-final class a extends Api.AbstractClientBuilder<zzx, Api.ApiOptions.NoOptions> {
+final class a extends Api.AbstractClientBuilder<SafetyNetApiClient, Api.ApiOptions.NoOptions> {
 }

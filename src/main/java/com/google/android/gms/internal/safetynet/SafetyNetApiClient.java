@@ -1,4 +1,4 @@
 package com.google.android.gms.internal.safetynet;
 
-public class zzx {
+public class SafetyNetApiClient {
 }
