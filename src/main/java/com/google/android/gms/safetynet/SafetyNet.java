@@ -15,7 +15,7 @@ public final class SafetyNet {
         // Static initializers run in textual order, so this block must stay above API; moved below
         // it, API would be built with a null builder and key.
         clientKey = new Api.ClientKey<>();
-        clientBuilder = new a();
+        clientBuilder = new SafetyNetApiClientBuilder();
     }
 
     @Deprecated
