@@ -1,6 +1,4 @@
 package com.google.android.gms.internal.safetynet;
 
 public class zzy {
-    public zzy() {
-    }
 }
